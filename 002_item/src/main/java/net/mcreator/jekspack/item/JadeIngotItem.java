@@ -1,0 +1,21 @@
+package net.mcreator.jekspack.item;
+
+import net.mcreator.jekspack.JeksPackModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JeksPackModElements.ModElement.Tag
+public class JadeIngotItem extends JeksPackModElements.ModElement {
+    @ObjectHolder("jeks_pack:jade_ingot")
+    public static final Item block = null;
+
+    public JadeIngotItem(JeksPackModElements instance) {
+        super(instance, 32);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("jade_ingot"));
+    }
+}

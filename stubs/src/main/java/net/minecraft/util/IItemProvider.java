@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16, not the real game: only what Jeks Pack and its loader call.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+    Item func_199767_j();
+}
