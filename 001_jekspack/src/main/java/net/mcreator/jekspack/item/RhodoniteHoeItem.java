@@ -40,7 +40,7 @@ public class RhodoniteHoeItem extends JeksPackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("rhodonite_hoe"));

@@ -42,7 +42,7 @@ public class JadeHoeItem extends JeksPackModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(JadeIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(JadeIngotItem.block, 1));
             }
         }, 0, -2.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("jade_hoe"));

@@ -49,7 +49,7 @@ public class JadeWarAxeItem extends JeksPackModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(JadeBlockBlock.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(JadeBlockBlock.block, 1));
             }
         }, 1f, -3.5f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
             @Override

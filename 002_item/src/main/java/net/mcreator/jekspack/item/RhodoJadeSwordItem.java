@@ -48,7 +48,7 @@ public class RhodoJadeSwordItem extends JeksPackModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(JadeIngotItem.block, (int) (1)), new ItemStack(RhodoniteingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(JadeIngotItem.block, 1), new ItemStack(RhodoniteingotItem.block, 1));
             }
         }, 3, -2.25f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
             @Override
